@@ -196,47 +196,44 @@ public class MainActivity extends Activity {
         if (lang.equals("mr_IN")) {
             languageIndex = 46;
         }
-        if (lang.equals("mr_IN")) {
+        if (lang.equals("mn_MN")) {
             languageIndex = 47;
         }
-        if (lang.equals("mn_MN")) {
+        if (lang.equals("ne_NP")) {
             languageIndex = 48;
         }
-        if (lang.equals("ne_NP")) {
+        if (lang.equals("no_NO")) {
             languageIndex = 49;
         }
-        if (lang.equals("no_NO")) {
+        if (lang.equals("fa_AF") || lang.equals("fa_IR")) {
             languageIndex = 50;
         }
-        if (lang.equals("fa_AF") || lang.equals("fa_IR")) {
+        if (lang.equals("pl_PL")) {
             languageIndex = 51;
         }
-        if (lang.equals("pl_PL")) {
+        if (lang.equals("pt_BR")) {
             languageIndex = 52;
         }
-        if (lang.equals("pt_BR")) {
+        if (lang.equals("pt_PT")) {
             languageIndex = 53;
         }
-        if (lang.equals("pt_PT")) {
+        if (lang.equals("ro_MD") || lang.equals("ro_RO")) {
             languageIndex = 54;
         }
-        if (lang.equals("ro_MD") || lang.equals("ro_RO")) {
+        if (lang.equals("rm_CH")) {
             languageIndex = 55;
         }
-        if (lang.equals("rm_CH")) {
+        if (lang.equals("sr_BA") || lang.equals("sr_ME") || lang.equals("sr_RS") || lang.equals("sr_XK")) {
             languageIndex = 56;
         }
-        if (lang.equals("sr_BA") || lang.equals("sr_ME") || lang.equals("sr_RS") || lang.equals("sr_XK")) {
+        if (lang.equals("si_LK")) {
             languageIndex = 57;
         }
-        if (lang.equals("si_LK")) {
+        if (lang.equals("sk_SK")) {
             languageIndex = 58;
         }
-        if (lang.equals("sk_SK")) {
-            languageIndex = 59;
-        }
         if (lang.equals("sl_SI")) {
-            languageIndex = 60;
+            languageIndex = 59;
         }
         // "419" is the numeric region code for Latin America, which is why it appears here instead
         // of a country letter pair.
