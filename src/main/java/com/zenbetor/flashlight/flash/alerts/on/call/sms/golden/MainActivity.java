@@ -235,6 +235,9 @@ public class MainActivity extends Activity {
         if (lang.equals("sl_SI")) {
             languageIndex = 59;
         }
+        if (lang.equals("es_ES")) {
+            languageIndex = 60;
+        }
         // "419" is the numeric region code for Latin America, which is why it appears here instead
         // of a country letter pair.
         if (lang.equals("es_419")) {
