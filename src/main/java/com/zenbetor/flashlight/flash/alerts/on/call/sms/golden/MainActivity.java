@@ -403,10 +403,10 @@ public class MainActivity extends Activity {
                     buttonLabel.setText("Nainstalovat");
                     info.setText("Chcete-li tuto aplikaci aktivovat, nainstalujte základní aplikaci Svítilna & Světelné Signály");
                     break;
-                //Dutch
+                //Danish
                 case 18:
-                    buttonLabel.setText("Installeren");
-                    info.setText("Installeer de basis Zaklamp & Lichtsignalen app om deze app te activieren");
+                    buttonLabel.setText("Installer");
+                    info.setText("For at aktivere denne app skal du installere basisappen Lommelygte & Lyssignaler");
                     break;
                 //Dutch
                 case 19:
@@ -790,10 +790,10 @@ public class MainActivity extends Activity {
                     buttonLabel.setText("Aplikovat");
                     info.setText("Aplikovat tento motiv pro Svítilna & Světelné Signály");
                     break;
-                //Dutch
+                //Danish
                 case 18:
-                    buttonLabel.setText("Toepassen");
-                    info.setText("Dit thema voor Zaklamp & Lichtsignalen toepassen");
+                    buttonLabel.setText("Anvend");
+                    info.setText("Anvend dette tema i Lommelygte & Lyssignaler");
                     break;
                 //Dutch
                 case 19:
@@ -1258,10 +1258,10 @@ public class MainActivity extends Activity {
                     buttonLabel.setText("Nainstalovat");
                     info.setText("Chcete-li tuto aplikaci aktivovat, nainstalujte základní aplikaci Svítilna & Světelné Signály");
                     break;
-                //Dutch
+                //Danish
                 case 18:
-                    buttonLabel.setText("Installeren");
-                    info.setText("Installeer de basis Zaklamp & Lichtsignalen app om deze app te activieren");
+                    buttonLabel.setText("Installer");
+                    info.setText("For at aktivere denne app skal du installere basisappen Lommelygte & Lyssignaler");
                     break;
                 //Dutch
                 case 19:
@@ -1628,10 +1628,10 @@ public class MainActivity extends Activity {
                     buttonLabel.setText("Aplikovat");
                     info.setText("Aplikovat tento motiv pro Svítilna & Světelné Signály");
                     break;
-                //Dutch
+                //Danish
                 case 18:
-                    buttonLabel.setText("Toepassen");
-                    info.setText("Dit thema voor Zaklamp & Lichtsignalen toepassen");
+                    buttonLabel.setText("Anvend");
+                    info.setText("Anvend dette tema i Lommelygte & Lyssignaler");
                     break;
                 //Dutch
                 case 19:

@@ -143,11 +143,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void localesAfterMarathiGetTheirOwnLanguage() {
+    public void listedLocalesGetTheirOwnLanguage() {
         RuntimeEnvironment.setQualifiers("pl-rPL");
         assertEquals("Zainstaluj", label(launch(false).get()));
         RuntimeEnvironment.setQualifiers("es-rES");
         assertEquals("Instalar", label(launch(false).get()));
+        RuntimeEnvironment.setQualifiers("da-rDK");
+        assertEquals("Installer", label(launch(false).get()));
+        assertEquals("Anvend", label(launch(true).get()));
         RuntimeEnvironment.setQualifiers("mr-rIN");
         assertEquals("\u0938\u094d\u0925\u093e\u092a\u093f\u0924 \u0915\u0930\u093e", label(launch(false).get()));
     }
