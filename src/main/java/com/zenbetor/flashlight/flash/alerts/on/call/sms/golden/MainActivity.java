@@ -289,8 +289,8 @@ public class MainActivity extends Activity {
         // non-null result takes the apply branch.
         if (packageInfo == null) {
 
-            buttonLabel = (TextView) findViewById(R.id.textView);
-            TextView info = (TextView) findViewById(R.id.textView3);
+            buttonLabel = findViewById(R.id.textView);
+            TextView info = findViewById(R.id.textView3);
             // scale the text by the screen diagonal in inches
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -299,8 +299,8 @@ public class MainActivity extends Activity {
             // Pixels divided by dots per inch gives each side in inches, and the diagonal follows
             // from Pythagoras. For example, 1080 x 1920 px at 440 dpi gives 2.45 in and 4.36 in,
             // so the diagonal is sqrt(6.02 + 19.04), about 5.0 in.
-            double wi = (double) width / (double) dm.xdpi;
-            double hi = (double) height / (double) dm.ydpi;
+            double wi = (double) width / dm.xdpi;
+            double hi = (double) height / dm.ydpi;
             double x = Math.pow(wi, 2);
             double y = Math.pow(hi, 2);
             double screenInches = Math.sqrt(x + y);
@@ -681,8 +681,8 @@ public class MainActivity extends Activity {
         } else {
             // This branch repeats the same view lookup and size scaling, so both branches show
             // text at the same size. Only the strings differ.
-            buttonLabel = (TextView) findViewById(R.id.textView);
-            TextView info = (TextView) findViewById(R.id.textView3);
+            buttonLabel = findViewById(R.id.textView);
+            TextView info = findViewById(R.id.textView3);
             // scale the text by the screen diagonal in inches
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -690,8 +690,8 @@ public class MainActivity extends Activity {
             int width = dm.widthPixels;
             int height = dm.heightPixels;
 
-            double wi = (double) width / (double) dm.xdpi;
-            double hi = (double) height / (double) dm.ydpi;
+            double wi = (double) width / dm.xdpi;
+            double hi = (double) height / dm.ydpi;
             double x = Math.pow(wi, 2);
             double y = Math.pow(hi, 2);
             double screenInches = Math.sqrt(x + y);
@@ -1067,8 +1067,8 @@ public class MainActivity extends Activity {
         }
         // From here on the field refers to textView4 instead of textView. onResume looks up
         // textView again before writing the label.
-        buttonLabel = (TextView) findViewById(R.id.textView4);
-        buttonImage = (ImageView) findViewById(R.id.imageView2);
+        buttonLabel = findViewById(R.id.textView4);
+        buttonImage = findViewById(R.id.imageView2);
         // A named reference to the activity, so the listener can start the Store intent from
         // inside the anonymous class.
         final Context activity = this;
@@ -1162,8 +1162,8 @@ public class MainActivity extends Activity {
         // texts are shown.
         if (packageInfo == null) {
             // Restores the field to the label view, which onCreate left pointing at textView4.
-            buttonLabel = (TextView) findViewById(R.id.textView);
-            TextView info = (TextView) findViewById(R.id.textView3);
+            buttonLabel = findViewById(R.id.textView);
+            TextView info = findViewById(R.id.textView3);
             // languageIndex still holds the value from onCreate. A locale change made while the
             // activity is alive is only picked up if the activity is created again.
             switch (languageIndex) {
@@ -1535,8 +1535,8 @@ public class MainActivity extends Activity {
         } else {
             // The apply branch also re-finds the label view, because the field may still point at
             // textView4.
-            buttonLabel = (TextView) findViewById(R.id.textView);
-            TextView info = (TextView) findViewById(R.id.textView3);
+            buttonLabel = findViewById(R.id.textView);
+            TextView info = findViewById(R.id.textView3);
             switch (languageIndex) {
                 //english
                 case 0:
