@@ -2,7 +2,6 @@ package com.zenbetor.flashlight.flash.alerts.on.call.sms.golden;
 
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -294,16 +293,12 @@ public class MainActivity extends Activity {
             // scale the text by the screen diagonal in inches
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);
-            int width = dm.widthPixels;
-            int height = dm.heightPixels;
             // Pixels divided by dots per inch gives each side in inches, and the diagonal follows
             // from Pythagoras. For example, 1080 x 1920 px at 440 dpi gives 2.45 in and 4.36 in,
             // so the diagonal is sqrt(6.02 + 19.04), about 5.0 in.
-            double wi = (double) width / dm.xdpi;
-            double hi = (double) height / dm.ydpi;
-            double x = Math.pow(wi, 2);
-            double y = Math.pow(hi, 2);
-            double screenInches = Math.sqrt(x + y);
+            double widthInches = (double) dm.widthPixels / dm.xdpi;
+            double heightInches = (double) dm.heightPixels / dm.ydpi;
+            double screenInches = Math.sqrt(Math.pow(widthInches, 2) + Math.pow(heightInches, 2));
             // The size is in points. It grows 2.17 pt for each inch of diagonal beyond 3.7 in, and
             // a 3.7 in screen gets exactly 10 pt. A 5.0 in screen gives 10 + 1.3 * 2.17, about
             // 12.8 pt. Screens under 3.7 in get less than 10 pt.
@@ -687,14 +682,9 @@ public class MainActivity extends Activity {
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);
 
-            int width = dm.widthPixels;
-            int height = dm.heightPixels;
-
-            double wi = (double) width / dm.xdpi;
-            double hi = (double) height / dm.ydpi;
-            double x = Math.pow(wi, 2);
-            double y = Math.pow(hi, 2);
-            double screenInches = Math.sqrt(x + y);
+            double widthInches = (double) dm.widthPixels / dm.xdpi;
+            double heightInches = (double) dm.heightPixels / dm.ydpi;
+            double screenInches = Math.sqrt(Math.pow(widthInches, 2) + Math.pow(heightInches, 2));
             buttonLabel.setTextSize(TypedValue.COMPLEX_UNIT_PT, (float) (10 + (screenInches - 3.7) * 2.17));
             info.setTextSize(TypedValue.COMPLEX_UNIT_PT, (float) (10 + (screenInches - 3.7) * 2.17));
 
@@ -1069,9 +1059,6 @@ public class MainActivity extends Activity {
         // textView again before writing the label.
         buttonLabel = findViewById(R.id.textView4);
         buttonImage = findViewById(R.id.imageView2);
-        // A named reference to the activity, so the listener can start the Store intent from
-        // inside the anonymous class.
-        final Context activity = this;
         buttonImage.setOnTouchListener(new View.OnTouchListener() {
 
 
@@ -1127,7 +1114,7 @@ public class MainActivity extends Activity {
                             Intent viewIntent =
                                     new Intent("android.intent.action.VIEW",
                                             Uri.parse("https://play.google.com/store/apps/details?id=com.zenbetor.flashlight.flash.alerts.on.call.sms"));
-                            activity.startActivity(viewIntent);
+                            startActivity(viewIntent);
                         }
                         break;
                 }
