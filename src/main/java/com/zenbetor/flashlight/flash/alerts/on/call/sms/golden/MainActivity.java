@@ -1112,7 +1112,7 @@ public class MainActivity extends Activity {
                             // A VIEW intent on an https Play Store link is handled by the Store
                             // app if one is present, or else by a browser.
                             Intent viewIntent =
-                                    new Intent("android.intent.action.VIEW",
+                                    new Intent(Intent.ACTION_VIEW,
                                             Uri.parse("https://play.google.com/store/apps/details?id=com.zenbetor.flashlight.flash.alerts.on.call.sms"));
                             startActivity(viewIntent);
                         }
